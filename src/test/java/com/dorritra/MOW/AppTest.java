@@ -41,7 +41,7 @@ public class AppTest {
 				return "no.such.pkg";
 			}
 		});
-		assertTrue(shadowMainLooper().isIdle());
+		assertEquals(0, shadowMainLooper().getNextScheduledTaskTime().toMillis());
 	}
 
 	@Test
